@@ -65,9 +65,15 @@ public final class R
         public static final int MapAttrs_uiZoomGestures = 21;
         public static final int MapAttrs_useViewLifecycle = 22;
         public static final int MapAttrs_zOrderOnTop = 23;
-        public static final int[] MapAttrs;
-        static {
-            MapAttrs = new int[] { 2130968619, 2130968651, 2130968652, 2130968653, 2130968654, 2130968655, 2130968656, 2130968657, 2130968759, 2130968760, 2130968761, 2130968762, 2130968837, 2130968840, 2130968963, 2130968964, 2130968965, 2130968966, 2130968967, 2130968968, 2130968969, 2130968970, 2130968971, 2130968984 };
-        }
+        public static final int[] MapAttrs = {
+            attr.ambientEnabled, attr.cameraBearing, attr.cameraMaxZoomPreference,
+            attr.cameraMinZoomPreference, attr.cameraTargetLat, attr.cameraTargetLng,
+            attr.cameraTilt, attr.cameraZoom, attr.latLngBoundsNorthEastLatitude,
+            attr.latLngBoundsNorthEastLongitude, attr.latLngBoundsSouthWestLatitude,
+            attr.latLngBoundsSouthWestLongitude, attr.liteMode, attr.mapType, attr.uiCompass,
+            attr.uiMapToolbar, attr.uiRotateGestures, attr.uiScrollGestures,
+            attr.uiScrollGesturesDuringRotateOrZoom, attr.uiTiltGestures, attr.uiZoomControls,
+            attr.uiZoomGestures, attr.useViewLifecycle, attr.zOrderOnTop
+        };
     }
 }
