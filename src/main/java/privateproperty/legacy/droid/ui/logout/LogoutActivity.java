@@ -1,4 +1,4 @@
-package dulmerin;
+package privateproperty.legacy.droid.ui.logout;
 
 public class LogoutActivity
 	extends normemex.RangerLogoutActivity

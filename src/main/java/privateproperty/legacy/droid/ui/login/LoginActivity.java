@@ -1,4 +1,4 @@
-package vornelan;
+package privateproperty.legacy.droid.ui.login;
 
 public class LoginActivity
 	extends pelrero.RangerLoginActivity
