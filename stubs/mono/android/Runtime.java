@@ -1,6 +1,6 @@
-// Stand-in for the managed runtime's Java side, which can't be had here: records what each wrapper
-// registers, its managed type and the entries of its method list, and dispatches the wrappers'
-// native calls to their managed peers.
+// Stand-in for the managed runtime's Java side, which can't be had here: records the entries of
+// the method list that each wrapper registers, and dispatches the wrappers' native calls to their
+// managed peers.
 package mono.android;
 
 import java.lang.invoke.MethodHandles;
@@ -14,20 +14,11 @@ import java.util.Map;
 
 public final class Runtime
 {
-	/** What one Java class registered. */
-	static final class Registration
-	{
-		final String managedType;
-		/** Each entry split by ':': name, JNI signature, handler, then the invoker type if any. */
-		final List<String[]> methods = new ArrayList<> ();
-
-		Registration (String managedType)
-		{
-			this.managedType = managedType;
-		}
-	}
-
-	static final Map<Class<?>, Registration> registrations = new HashMap<> ();
+	/**
+	 * Each class's method list, each entry split by ':': name, JNI signature, handler, then the
+	 * invoker type if any.
+	 */
+	static final Map<Class<?>, List<String[]>> registeredMethods = new HashMap<> ();
 
 	private Runtime ()
 	{
@@ -35,11 +26,11 @@ public final class Runtime
 
 	public static synchronized void register (String managedType, Class javaType, String methods)
 	{
-		Registration registration = new Registration (managedType);
+		List<String[]> entries = new ArrayList<> ();
 		for (String entry : methods.split ("\n"))
 			if (!entry.isEmpty ())
-				registration.methods.add (entry.split (":"));
-		registrations.put (javaType, registration);
+				entries.add (entry.split (":"));
+		registeredMethods.put (javaType, entries);
 	}
 
 	/**
@@ -51,7 +42,7 @@ public final class Runtime
 	{
 		String handler = null;
 		synchronized (Runtime.class) {
-			for (String[] entry : registrations.get (declaringClass).methods)
+			for (String[] entry : registeredMethods.get (declaringClass))
 				if (entry [0].equals (name))
 					handler = entry [2];
 		}
